@@ -1,0 +1,4 @@
+import React from 'react';
+import {AppRegistry, Text} from 'react-native';
+
+AppRegistry.registerComponent('Jalleren', () => () => <Text>Jalleren</Text>);
